@@ -27,6 +27,7 @@ public class GuideTest {
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
 		Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
+		// Opened a second time, it must not load Records.check() again.
 		Robolectric.buildActivity(Guide.class, intent).setup();
 		assertEquals(51, Guide.num);
 
