@@ -25,7 +25,7 @@ class OtherRecords {
         // ё as e, я as a, ю as u, and ъ as ʺ, with ь dropped. For example, "ачааны машин" becomes
         // "ačaany masin" (а-ч-а-а-н-ы → a-č-a-a-n-y). A single-word headword such as this "à" is
         // just as valid as a phrase.
-        Menu.loadrecords("à", "өөд", "od");
+        Menu.loadrecords("à", "өөд", "ood");
         // A headword may hold several words separated by single spaces. The space is part of the
         // string and also counts in the ordering, so "à demi" comes after "à" and before "à
         // l'abri".
@@ -144,7 +144,7 @@ class OtherRecords {
         Menu.loadrecords("autorité", "бүрэн эрх", "buren erh");
         Menu.loadrecords("autour", "дэргэд", "derged");
         Menu.loadrecords("autre", "бусад", "busad");
-        Menu.loadrecords("avant", "өмнө", "mon");
+        Menu.loadrecords("avant", "өмнө", "omno");
         Menu.loadrecords("avantage", "ашиг орлого", "asig orlogo");
         Menu.loadrecords("avenir", "ирээдүй", "ireeduj");
         Menu.loadrecords("avertir", "сэргийлэх", "sergijleh");
@@ -182,7 +182,7 @@ class OtherRecords {
         Menu.loadrecords("bien", "авъяаслаг", "avʺaaslag");
         Menu.loadrecords("bien que", "тийм боловч", "tijm bolovč");
         Menu.loadrecords("biens", "өмч", "omč");
-        Menu.loadrecords("bientôt", "мөд", "omd");
+        Menu.loadrecords("bientôt", "мөд", "mod");
         // "bienvenu" and "bienvenue" are separate headwords with the same pair. Headwords are
         // matched as exact strings here, so the feminine spelling gets its own call.
         Menu.loadrecords("bienvenu", "аятай", "aataj");
@@ -192,7 +192,7 @@ class OtherRecords {
         Menu.loadrecords("blé", "улаан буудай", "ulaan buudaj");
         Menu.loadrecords("blesser", "гомдоох", "gomdooh");
         Menu.loadrecords("blessure", "гомдол", "gomdol");
-        Menu.loadrecords("bleu", "хөх", "hooh");
+        Menu.loadrecords("bleu", "хөх", "hoh");
         Menu.loadrecords("bloc", "бөөн юм", "boon um");
         Menu.loadrecords("bois", "мод", "mod");
         Menu.loadrecords("boisson", "архи", "arhi");
@@ -540,7 +540,7 @@ class OtherRecords {
         Menu.loadrecords("empoisonner", "бузарлах", "buzarlah");
         Menu.loadrecords("emprunt", "зээл", "zeel");
         Menu.loadrecords("emprunter", "зээлэх", "zeeleh");
-        Menu.loadrecords("en haut", "өөд", "od");
+        Menu.loadrecords("en haut", "өөд", "ood");
         Menu.loadrecords("en métal", "металл", "metall");
         Menu.loadrecords("en retard", "орой", "oroj");
         Menu.loadrecords("encore", "атал", "atal");
@@ -779,9 +779,9 @@ class OtherRecords {
         Menu.loadrecords("jeune", "ангаахайнууд", "angaahajnuud");
         Menu.loadrecords("joindre", "нэгтгэх", "negtgeh");
         Menu.loadrecords("jouir de", "баясах", "baasah");
-        Menu.loadrecords("jour", "өдөр", "doroo");
+        Menu.loadrecords("jour", "өдөр", "odor");
         // "jour" and "journée" pass the same Latin spelling as well as the same Cyrillic term.
-        Menu.loadrecords("journée", "өдөр", "doroo");
+        Menu.loadrecords("journée", "өдөр", "odor");
         Menu.loadrecords("juge", "арбитр", "arbitr");
         Menu.loadrecords("jupe", "банзал", "banzal");
         Menu.loadrecords("jurer", "зүхэх", "zuheh");
@@ -979,7 +979,7 @@ class OtherRecords {
         Menu.loadrecords("pain", "талх", "talh");
         Menu.loadrecords("paisible", "амар амгалан", "amar amgalan");
         Menu.loadrecords("paix", "энх тайван", "enh tajvan");
-        Menu.loadrecords("pantalon", "өмд", "mod");
+        Menu.loadrecords("pantalon", "өмд", "omd");
         Menu.loadrecords("papier", "бичиг баримт", "bičig barimt");
         Menu.loadrecords("paquet", "баглаа", "baglaa");
         Menu.loadrecords("par", "-аар", "-aar");
@@ -1066,9 +1066,9 @@ class OtherRecords {
         Menu.loadrecords("possible", "болмоор", "bolmoor");
         Menu.loadrecords("pouce", "ямх", "amh");
         Menu.loadrecords("poudre", "дарь", "dar");
-        Menu.loadrecords("pour", "өөд", "od");
+        Menu.loadrecords("pour", "өөд", "ood");
         Menu.loadrecords("pourquoi", "юунд", "uund");
-        Menu.loadrecords("poursuivre", "хөөх", "hohoo");
+        Menu.loadrecords("poursuivre", "хөөх", "hooh");
         Menu.loadrecords("poussière", "тоос", "toos");
         Menu.loadrecords("pouvoir", "хүч чадал", "huč čadal");
         Menu.loadrecords("pratique", "ажил хэрэг", "azil hereg");
@@ -1098,7 +1098,7 @@ class OtherRecords {
         Menu.loadrecords("prompt", "гавшгай", "gavsgaj");
         Menu.loadrecords("proposer", "бодох", "bodoh");
         Menu.loadrecords("propre", "арилгах", "arilgah");
-        Menu.loadrecords("propriété", "өмч", "moč");
+        Menu.loadrecords("propriété", "өмч", "omč");
         Menu.loadrecords("prouver", "батлах", "batlah");
         Menu.loadrecords("public", "ард олон", "ard olon");
         Menu.loadrecords("publicité", "зарлал", "zarlal");

@@ -297,6 +297,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Matches on the first field and stores the record reordered as (thai, roman, english).
 	 */

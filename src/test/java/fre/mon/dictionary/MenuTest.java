@@ -2,6 +2,7 @@ package fre.mon.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -72,6 +73,19 @@ public class MenuTest {
 		assertEquals("ami", Menu.revRec[1].getName());
 		assertEquals("bois", Menu.revRec[3].getName());
 		assertEquals("ami", Menu.revRec[4].getName());
+	}
+
+	@Test
+	public void latinSpellingsFollowTheCyrillicLetters() throws Exception {
+		Menu menu = start();
+		assertEquals(Arrays.asList("à", "   өөд", "   ood", "en haut", "   өөд", "   ood", "pour",
+				"   өөд", "   ood", "vers", "   өөд", "   ood"), lookUp(menu, "ood"));
+		String[][] spellings = { { "omno", "avant" }, { "mod", "bientôt" }, { "hoh", "bleu" },
+				{ "odor", "jour" }, { "odor", "journée" }, { "omd", "pantalon" },
+				{ "hooh", "poursuivre" }, { "omč", "propriété" } };
+		for (String[] spelling : spellings) {
+			assertTrue(spelling[0], lookUp(menu, spelling[0]).contains(spelling[1]));
+		}
 	}
 
 	@Test
