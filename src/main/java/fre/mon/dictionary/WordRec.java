@@ -1,8 +1,8 @@
 package fre.mon.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai, roman;
+	private String name;
+	private String type, trans;
 	
 	
 	public static String str;
@@ -12,35 +12,35 @@ public class WordRec {
 	
 	
 	public void setWordRec(String name, String type,String trans) {
-		english = name;
-		thai = type;
-		roman=trans;
+		this.name = name;
+		this.type = type;
+		this.trans=trans;
 	}
 	
-	public WordRec(String english, String thai,String trans) {
-		setWordRec(english, thai,trans);
+	public WordRec(String name, String type,String trans) {
+		setWordRec(name, type,trans);
 	}
 	
  // allow other java activities to access the variables
 	
 	public String getName() {
-		return english; 
+		return name; 
 	}
 	public String getType() {
-		return thai;
+		return type;
 	}
 	
 	public String getTrans() {
-		return roman;
+		return trans;
 	}
 	/**
 	 * Copies this record's fields, lowercased, into the shared statics. Each call overwrites the
 	 * last, and a null field throws NullPointerException.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
  // toLowerCase the search values
 	}
 	
