@@ -48,7 +48,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list = (ListView) findViewById(R.id.list);
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
-		list2.setVisibility(android.view.View.INVISIBLE);
+		list2.setVisibility(View.INVISIBLE);
 		// revRec starts at index 1, giving numrev-1 records of three rows each: name, indented
 		// type, indented trans. With numrev 4 that is 9 rows, with record 2 at rows 3 to 5.
 		String[] arrayList = new String[(Menu.numrev - 1) * 3];
@@ -74,7 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				list2.setVisibility(android.view.View.INVISIBLE);
+				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -104,7 +104,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 							public void onClick(DialogInterface dialog,
 									int which) {
-								list2.setVisibility(android.view.View.INVISIBLE);
+								list2.setVisibility(View.INVISIBLE);
 								// Only the count is reset and the revRec entries are not cleared
 								// here. With numrev 1 the new array has length 0, so the list
 								// empties.
@@ -146,7 +146,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				list2.setVisibility(android.view.View.VISIBLE);
+				list2.setVisibility(View.VISIBLE);
 				// Name rows (position % 3 == 0) are spoken with Menu.tts1. Type and trans rows use
 				// Menu.tts2.
 				if (position % 3 == 0) {
@@ -170,11 +170,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 
-						// getAll fills WordRec's static fields, which checkRecords2 reads next, so
+						// getAll fills WordRec's static fields, which matchName reads next, so
 						// it must stay first inside the loop.
 						Menu.dicRec[i].getAll();
 
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2,
+						matchName(WordRec.str, WordRec.str1, WordRec.str2,
 								t);
 
 					}
@@ -183,18 +183,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// lowercased with an empty third field.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int k = j + 1; k < synRec + 1; k++) {
-							String tempThaij = new String(syn[j].getName()
-									.toLowerCase());
-							String tempThail = new String(syn[k].getName()
-									.toLowerCase());
-							String tempEngl = new String(syn[k].getType()
-									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
-									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameK = syn[k].getName().toLowerCase();
+							String typeK = syn[k].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameK) > 0) {
 
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[k] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameK, typeK, "");
+								syn[k] = new WordRec(nameJ, typeJ, "");
 
 							}
 						}
@@ -240,23 +236,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (int i = 0; i < Menu.num; i++) {
 
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+					matchType(WordRec.str, WordRec.str1, WordRec.str2, t);
 				}
 
 				for (int j = 1; j < synRec + 1; j++) {
 					for (int k = j + 1; k < synRec + 1; k++) {
-						String tempThaij = new String(syn[j].getName()
-								.toLowerCase());
-						String tempThail = new String(syn[k].getName()
-								.toLowerCase());
-						String tempEngl = new String(syn[k].getType()
-								.toLowerCase());
-						String tempEngj = new String(syn[j].getType()
-								.toLowerCase());
-						if (tempThaij.compareTo(tempThail) > 0) {
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameK = syn[k].getName().toLowerCase();
+						String typeK = syn[k].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
+						if (nameJ.compareTo(nameK) > 0) {
 
-							syn[j] = new WordRec(tempThail, tempEngl, "");
-							syn[k] = new WordRec(tempThaij, tempEngj, "");
+							syn[j] = new WordRec(nameK, typeK, "");
+							syn[k] = new WordRec(nameJ, typeJ, "");
 
 						}
 					}
@@ -304,24 +296,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Matches on the first field and stores the record reordered as (thai, roman, english).
+	 * Matches on the first field and stores the record reordered as (type, trans, name).
 	 */
-	private static void checkRecords2(String english, String thai, String roman,
+	private static void matchName(String name, String type, String trans,
 			String t) {
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman,english);
+			syn[synRec] = new WordRec(type, trans,name);
 		}
 	}
 
 	/**
 	 * Matches on the second field and keeps the original field order.
 	 */
-	private static void checkRecords3(String english, String thai, String roman,
+	private static void matchType(String name, String type, String trans,
 			String t) {
-		if (t.equals(thai)) {
+		if (t.equals(type)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(name, type, trans);
 		}
 	}
 
