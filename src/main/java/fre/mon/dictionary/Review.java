@@ -64,8 +64,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				R.layout.list_item, arrayList) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 
 			}
 
@@ -124,10 +123,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 									@Override
 									public View getView(int position,
 											View convertView, ViewGroup parent) {
-										View v = super.getView(position,
+										return super.getView(position,
 												convertView, parent);
-
-										return v;
 
 									}
 
