@@ -38,8 +38,8 @@ public class Guide extends Activity {
 
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < num; i++) {
-			if (!categories.contains(guideRec[i].getName())) {
-				categories.add(guideRec[i].getName());
+			if (!categories.contains(guideRec[i].getCategory())) {
+				categories.add(guideRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -51,10 +51,10 @@ public class Guide extends Activity {
 				String category = categories.get(position);
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
-					if (guideRec[i].getName().equals(category)) {
-						arrayList.add(guideRec[i].getType());
-						arrayList.add("   " + guideRec[i].getAdd());
-						arrayList.add("   " + guideRec[i].getTel());
+					if (guideRec[i].getCategory().equals(category)) {
+						arrayList.add(guideRec[i].getName());
+						arrayList.add("   " + guideRec[i].getType());
+						arrayList.add("   " + guideRec[i].getTrans());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),

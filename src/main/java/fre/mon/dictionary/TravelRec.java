@@ -1,34 +1,34 @@
 package fre.mon.dictionary;
 
 /**
- * Four strings in constructor order: getName and getType return the first two, getAdd and getTel
- * the last two.
+ * One phrase of the guide, in constructor order: its category, the French phrase, its Cyrillic
+ * form and the Latin spelling of that form.
  */
 class TravelRec {
-	private String english;
-	private String thai, address, telephone;
+	private String category;
+	private String name, type, trans;
 
-	public void setTravelRec(String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec(String category, String name, String type, String trans) {
+		this.category = category;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 
-	public TravelRec(String english, String thai, String address, String telephone) {
-		setTravelRec(english, thai,address,telephone);
+	public TravelRec(String category, String name, String type, String trans) {
+		setTravelRec(category, name,type,trans);
 	}
 
+	public String getCategory() {
+		return category;
+	}
 	public String getName() {
-		return english;
+		return name;
 	}
 	public String getType() {
-		return thai;
+		return type;
 	}
-	public String getAdd() {
-		return address;
-	}
-	public String getTel() {
-		return telephone;
+	public String getTrans() {
+		return trans;
 	}
 	}
