@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Phrase guide (job 5), opened from Menu's button. */
+/** Phrase guide, opened from Menu's button. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

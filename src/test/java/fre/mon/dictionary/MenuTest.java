@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Start and look-up (jobs 1 and 2): Menu as the manifest's launcher starts it. */
+/** Start and look-up: Menu as the manifest's launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

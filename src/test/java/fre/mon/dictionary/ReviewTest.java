@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** Review history (jobs 3 and 4), opened from Menu's button after two look-ups. */
+/** Review history, opened from Menu's button after two look-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 	Review review;
